@@ -1,0 +1,13 @@
+// Stand-in for the Google Maps Android API (not served by any registry here): see README.
+package com.google.android.gms.maps.model;
+
+/** A point in degrees. */
+public final class LatLng {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}
