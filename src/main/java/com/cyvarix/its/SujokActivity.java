@@ -302,6 +302,11 @@ public class SujokActivity extends FragmentActivity implements Listener,
 		return true;
 	}
 
+	@Override
+	public void onBackPressed() {
+		showExitAlert();
+	}
+
 	/**
 	 * Shows a dialog asking whether to quit; pressing "Yes" finishes the
 	 * activity.
