@@ -360,9 +360,8 @@ public class SujokActivity extends FragmentActivity implements Listener,
 	}
 
 	/**
-	 * Returns the asset named by htmlFileName as one string, or null on IOException. readLine
-	 * drops line endings, so the lines are joined with no separator. Content that depends on
-	 * newlines, such as pre blocks or // comments in scripts, changes meaning.
+	 * Returns the asset named by htmlFileName as one string, or null on IOException. Each line
+	 * keeps a newline, so pre blocks and // comments in scripts read as written.
 	 */
 	private String getHtmlFromAsset() {
 		StringBuilder buf = new StringBuilder();
@@ -378,7 +377,7 @@ public class SujokActivity extends FragmentActivity implements Listener,
 					String line = in.readLine();
 					if (line == null)
 						break;
-					buf.append(line);
+					buf.append(line).append('\n');
 				}
 				str = buf.toString();
 

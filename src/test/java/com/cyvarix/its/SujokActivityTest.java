@@ -73,6 +73,8 @@ public class SujokActivityTest {
 		assertEquals("Home", title());
 		assertEquals("file:///android_asset/", lastPage().baseUrl);
 		assertTrue(lastPage().data.contains("<h1>Home</h1>"));
+		// Line endings are kept, so a // comment in a script ends with its line.
+		assertTrue(lastPage().data.contains("</head>\n<body>"));
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.webView).getVisibility());
 		assertEquals(View.INVISIBLE, activity.findViewById(R.id.mapLayout).getVisibility());
 	}
