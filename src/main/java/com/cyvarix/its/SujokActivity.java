@@ -385,6 +385,13 @@ public class SujokActivity extends FragmentActivity implements Listener,
 
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (html != null)
+					html.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return str;
 	}
