@@ -65,12 +65,14 @@ public class SujokActivity extends FragmentActivity implements Listener,
 
 		mapView = ((SupportMapFragment) getSupportFragmentManager()
 				.findFragmentById(R.id.maps_fragment)).getMap();
-		mapView.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
-			@Override
-			public void onMapLoaded() {
-				isMaploaded = true;
-			}
-		});
+		if (mapView != null) {
+			mapView.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
+				@Override
+				public void onMapLoaded() {
+					isMaploaded = true;
+				}
+			});
+		}
 		mapLayout = (RelativeLayout) findViewById(R.id.mapLayout);
 		// The map starts hidden so the Home page in the WebView is what shows first.
 		mapLayout.setVisibility(View.INVISIBLE);
