@@ -262,12 +262,12 @@ public class SujokActivity extends FragmentActivity implements Listener,
 
 	LatLngBounds.Builder builder = new LatLngBounds.Builder();
 
-	public void addmarkers(double latitude, double longitude, String tittle) {
+	public void addmarkers(double latitude, double longitude, String title) {
 
 		mapView.getUiSettings().setZoomGesturesEnabled(true);
 		LatLng current = new LatLng(latitude, longitude);
 		final MarkerOptions marker = new MarkerOptions().position(current);
-		marker.title(tittle);
+		marker.title(title);
 		// Every marker widens the bounds later used by zoomMapview.
 		builder.include(marker.getPosition());
 		mapView.addMarker(marker);
