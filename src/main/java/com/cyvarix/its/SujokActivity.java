@@ -38,7 +38,7 @@ public class SujokActivity extends FragmentActivity implements Listener,
 		OnClickListener {
 	AnimationLayout mLayout;
 	ImageButton sidebare_btnMenu, main_left_header_btn;
-	GoogleMap mapView;
+	GoogleMap googleMap;
 	RelativeLayout sidebare_btnHome, sidebare_btnAbout,
 			sidebare_btnPermotion, sidebare_btnService, sidebare_btnCareer,
 			sidebare_btnTherapy, sidebare_btnTreatment, sidebare_btnGallery,
@@ -63,10 +63,10 @@ public class SujokActivity extends FragmentActivity implements Listener,
 		mLayout = (AnimationLayout) findViewById(R.id.animation_layout);
 		mLayout.setListener(this);
 
-		mapView = ((SupportMapFragment) getSupportFragmentManager()
+		googleMap = ((SupportMapFragment) getSupportFragmentManager()
 				.findFragmentById(R.id.maps_fragment)).getMap();
-		if (mapView != null) {
-			mapView.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
+		if (googleMap != null) {
+			googleMap.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
 				@Override
 				public void onMapLoaded() {
 					isMaploaded = true;
@@ -223,7 +223,7 @@ public class SujokActivity extends FragmentActivity implements Listener,
 					txt.setText("Spots");
 					// clear() removes the markers but not the points already added to builder. The
 					// same three points are added again, so the bounds do not change.
-					mapView.clear();
+					googleMap.clear();
 					addmarkers(Alllatitude[0], Alllongitude[0], Alladdress[0]);
 					addmarkers(Alllatitude[1], Alllongitude[1], Alladdress[1]);
 					addmarkers(Alllatitude[2], Alllongitude[2], Alladdress[2]);
@@ -264,20 +264,20 @@ public class SujokActivity extends FragmentActivity implements Listener,
 
 	public void addmarkers(double latitude, double longitude, String title) {
 
-		mapView.getUiSettings().setZoomGesturesEnabled(true);
+		googleMap.getUiSettings().setZoomGesturesEnabled(true);
 		LatLng current = new LatLng(latitude, longitude);
 		final MarkerOptions marker = new MarkerOptions().position(current);
 		marker.title(title);
 		// Every marker widens the bounds later used by zoomMapview.
 		builder.include(marker.getPosition());
-		mapView.addMarker(marker);
+		googleMap.addMarker(marker);
 		Log.d("current loaction latitude and longitude", "   " + latitude
 				+ "   " + longitude);
 		// Each call recentres on its own point, so after the three calls the camera sits on the
 		// third spot at zoom 11.
-		mapView.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(latitude,
+		googleMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(latitude,
 				longitude)));
-		mapView.animateCamera(CameraUpdateFactory.zoomTo(11));
+		googleMap.animateCamera(CameraUpdateFactory.zoomTo(11));
 	}
 
 	public void zoomMapview() {
@@ -285,7 +285,7 @@ public class SujokActivity extends FragmentActivity implements Listener,
 		// laid out already. build() throws if no point was included, so addmarkers must run first.
 		CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(builder.build(),
 				100);
-		mapView.animateCamera(cu);
+		googleMap.animateCamera(cu);
 	}
 
 	@Override
