@@ -34,20 +34,23 @@ public class LaunchApp {
 	public void launch() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.cyvarix.its");
-		Activity splash = Robolectric.buildActivity(
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-				.setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		Activity splash = start(launch);
 		screenshot(splash, "1-splash");
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
 		Intent next = shadowOf(splash).getNextStartedActivity();
-		Activity main = Robolectric.buildActivity(
-				Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-				.setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		Activity main = start(next);
 		System.out.println("Title: " + ((TextView) main.findViewById(R.id.txt)).getText());
 		screenshot(main, "2-main");
+	}
+
+	/** Starts the activity that the intent names, as the system would, and lets it settle. */
+	private static Activity start(Intent intent) throws ClassNotFoundException {
+		Activity activity = Robolectric.buildActivity(
+				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+				.setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return activity;
 	}
 
 	private static void screenshot(Activity activity, String name) throws IOException {
@@ -56,9 +59,10 @@ public class LaunchApp {
 		decor.draw(new Canvas(bitmap));
 		File dir = new File("target/screenshots");
 		dir.mkdirs();
-		try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+		File file = new File(dir, name + ".png");
+		try (FileOutputStream out = new FileOutputStream(file)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
-		System.out.println("Screenshot: " + new File(dir, name + ".png"));
+		System.out.println("Screenshot: " + file);
 	}
 }
